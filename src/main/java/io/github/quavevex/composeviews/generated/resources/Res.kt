@@ -1,6 +1,9 @@
+@file:OptIn(InternalResourceApi::class)
+
 package io.github.quavevex.composeviews.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
  * The opt-in covers the experimental helpers used inside Res; callers of readBytes and getUri must
