@@ -11,8 +11,8 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Built once on first read of any drawable, which also creates every drawable object at that
- * point, since collecting reads each lazy property.
+ * Built once on first read of allDrawableResources, which also creates every drawable object at
+ * that point, since collecting reads each lazy property.
  */
 private val drawableResourcesMap: Map<String, DrawableResource> by lazy {
     val map = mutableMapOf<String, DrawableResource>()
